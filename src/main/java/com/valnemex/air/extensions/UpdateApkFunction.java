@@ -1,0 +1,34 @@
+package com.valnemex.air.extensions;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import java.io.File;
+
+public class UpdateApkFunction implements FREFunction {
+	@Override
+	public FREObject call(FREContext context,FREObject[] passedArgs) {
+		FREObject result = null;
+		UpdateApkExtensionContext vibExtContext = (UpdateApkExtensionContext) context;
+		try {
+			Log.i( "UpdateApkFunction", "call" );
+			FREObject  fro  = passedArgs[0];
+			String path =  fro.getAsString();
+			Intent intent = new Intent(Intent.ACTION_VIEW); 
+			intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+
+			Activity activity = vibExtContext.getActivity(); 
+			activity.startActivity(intent);	
+		}
+		catch (Exception e) {
+			Log.i("UpdateApkFunction", e.getMessage());
+		}
+		return result;
+	}	
+}
