@@ -2,9 +2,9 @@
 package com.adobe.fre;
 
 public class FREObject {
-	private final String value;
+	private final Object value;
 
-	private FREObject(String value) {
+	private FREObject(Object value) {
 		this.value = value;
 	}
 
@@ -12,7 +12,15 @@ public class FREObject {
 		return new FREObject(value);
 	}
 
+	public static FREObject newObject(boolean value) {
+		return new FREObject(value);
+	}
+
 	public String getAsString() {
-		return value;
+		return (String) value;
+	}
+
+	public boolean getAsBool() {
+		return (Boolean) value;
 	}
 }

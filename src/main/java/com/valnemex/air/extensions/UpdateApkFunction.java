@@ -25,9 +25,10 @@ public class UpdateApkFunction implements FREFunction {
 
 			Activity activity = vibExtContext.getActivity(); 
 			activity.startActivity(intent);	
+			result = FREObject.newObject(true);
 		}
 		catch (Exception e) {
-			Log.i("UpdateApkFunction", e.getMessage());
+			Log.i("UpdateApkFunction", String.valueOf(e));
 		}
 		return result;
 	}	

@@ -2,6 +2,7 @@ package com.valnemex.air.extensions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ public class UpdateApkExtensionTest {
 	@Test
 	public void opensThePackageInstallerOnThePath() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		assertNull(UpdateApkExample.updateApk(activity, FREObject.newObject("/sdcard/Download/update.apk")));
+		assertTrue(UpdateApkExample.updateApk(activity, FREObject.newObject("/sdcard/Download/update.apk")).getAsBool());
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("file:///sdcard/Download/update.apk", started.getDataString());
