@@ -15,7 +15,6 @@ public class UpdateApkFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context,FREObject[] passedArgs) {
 		FREObject result = null;
-		UpdateApkExtensionContext vibExtContext = (UpdateApkExtensionContext) context;
 		try {
 			Log.i( "UpdateApkFunction", "call" );
 			FREObject  fro  = passedArgs[0];
@@ -23,7 +22,7 @@ public class UpdateApkFunction implements FREFunction {
 			Intent intent = new Intent(Intent.ACTION_VIEW); 
 			intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
 
-			Activity activity = vibExtContext.getActivity(); 
+			Activity activity = context.getActivity(); 
 			activity.startActivity(intent);	
 			result = FREObject.newObject(true);
 		}
