@@ -17,8 +17,7 @@ public class UpdateApkFunction implements FREFunction {
 		FREObject result = null;
 		try {
 			Log.i( "UpdateApkFunction", "call" );
-			FREObject  fro  = passedArgs[0];
-			String path =  fro.getAsString();
+			String path = passedArgs[0].getAsString();
 			Intent intent = new Intent(Intent.ACTION_VIEW); 
 			intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
 
